@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import com.sohu.kuaizhan.wrapper.KZApplication;
 import com.sohu.kuaizhan.wrapper.utils.ConfigManager;
 import com.sohu.kuaizhan.z4791578789.R;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.modelmsg.SendAuth;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 public class WXEntryActivity extends Activity {
 
